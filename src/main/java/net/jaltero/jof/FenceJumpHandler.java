@@ -7,6 +7,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("jof")
 @Mod.EventBusSubscriber(modid = "jof", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public final class FenceJumpHandler {
 
